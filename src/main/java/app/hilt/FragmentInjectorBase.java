@@ -1,0 +1,37 @@
+package app.hilt;
+
+import account.MineFragmentInjector;
+import account.RegFragmentInjector;
+import collection.CollectionFragmentInjector;
+import components.FragmentComponent;
+import fullscreen.PlayerFullBottomPlayerFragmentInjector;
+import fullscreen.PlayerFullBottomRateFragmentInjector;
+import fullscreen.PlayerFullBottomSectionFragmentInjector;
+import generated.GeneratedComponent;
+import history.HistoryFragmentInjector;
+import login.LoginFragmentInjector;
+import recommend.RecommendFragmentInjector;
+import search.SearchMainFragmentInjector;
+import type.TypeFragmentInjector;
+import viewmodel.DefaultViewModelFactories;
+
+/**
+ * Each fragment injector listed here forces an inject method in FragmentComponentImpl.
+ * FragmentEntryPoint gives fragments the view model factory.
+ */
+public abstract class FragmentInjectorBase
+        implements CollectionFragmentInjector,
+        HistoryFragmentInjector,
+        LoginFragmentInjector,
+        MineFragmentInjector,
+        RegFragmentInjector,
+        RecommendFragmentInjector,
+        SearchMainFragmentInjector,
+        TypeFragmentInjector,
+        PlayerFullBottomPlayerFragmentInjector,
+        PlayerFullBottomRateFragmentInjector,
+        PlayerFullBottomSectionFragmentInjector,
+        FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        GeneratedComponent {
+}
