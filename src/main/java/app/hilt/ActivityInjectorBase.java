@@ -10,10 +10,10 @@ import com.paopaotv.onekey.modules.start.StartAdvertActivityInjector;
 import com.paopaotv.onekey.modules.videodetail.VideoDetailActivityInjector;
 import com.paopaotv.onekey.modules.webview.WebViewActivityInjector;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import generated.GeneratedComponent;
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Bundles every activity injector with the activity component entry points, so

@@ -20,12 +20,12 @@ import com.paopaotv.onekey.model.videodetailnormal.VideoRecommendDataModel;
 import java.util.List;
 import java.util.Map;
 
-import coroutines.Continuation;
-import http.Body;
-import http.GET;
-import http.POST;
-import http.Query;
-import http.QueryMap;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 public interface ApiService {
     /**
@@ -186,7 +186,7 @@ public interface ApiService {
         public static Object getVersion$default(ApiService apiService, String type, Continuation continuation, int mask, Object marker) {
             // Example: with mask 1, or any odd mask, the request is sent with type "android"
             // whatever type was passed.
-            return apiService.getVersion((mask & 1) != 0 ? "android" : null, continuation);
+            return apiService.getVersion((mask & 1) != 0 ? "android" : type, continuation);
         }
     }
 }

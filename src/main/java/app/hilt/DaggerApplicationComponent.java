@@ -44,34 +44,34 @@ import java.util.Set;
 
 import account.MineFragment;
 import account.RegFragment;
-import appmodule.ApplicationContextModule;
-import appmodule.ApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import builders.ActivityBuilder;
 import builders.ActivityRetainedBuilder;
 import builders.FragmentBuilder;
 import builders.ViewModelBuilder;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import collection.CollectionFragment;
 import common.AppDependency;
-import components.ActivityComponent;
-import components.ActivityRetainedComponent;
-import components.FragmentComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import fullscreen.PlayerFullBottomPlayerFragment;
 import fullscreen.PlayerFullBottomRateFragment;
 import fullscreen.PlayerFullBottomSectionFragment;
 import history.HistoryFragment;
-import inject.Provider;
-import internal.DoubleCheck;
-import internal.MapBuilder;
-import internal.SetBuilder;
-import lifecycle.ActivityRetainedLifecycle;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.SetBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import login.LoginFragment;
 import recommend.RecommendFragment;
 import search.SearchMainFragment;
 import type.TypeFragment;
-import viewmodel.DefaultViewModelFactories;
-import viewmodel.InternalFactoryFactoryCreator;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 /**
  * Root component for the whole app. HiltBaseApplication builds it through
@@ -97,7 +97,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
 
     // No flags are disabled. The returned set is empty and immutable.
     @Override
-    public Set<Boolean> getDisabledFlags() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
     }
 
@@ -217,7 +217,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
 
             @Override
             public T get() {
-                return (T) dagger.hilt.android.internal.managers.d_2.a();
+                return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             }
         }
     }
@@ -593,7 +593,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // The Application comes from the module that HiltBaseApplication built with itself.
-            Application application = ApplicationFactory.provideApplication(applicationComponent.applicationContextModule);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationComponent.applicationContextModule);
             // Capacity 19, with the same names as getHiltViewModelMap(). Keep the two lists in
             // step.
             SetBuilder viewModelKeys = SetBuilder.newSetBuilder(19);
@@ -618,7 +618,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
             viewModelKeys.add("com.paopaotv.onekey.modules.webview.vm.WebViewVm");
             // Nothing here is cached. Each call rebuilds the key set and creates a new
             // ViewModelComponentBuilder.
-            return InternalFactoryFactoryCreator.create(
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
                     application,
                     viewModelKeys.build(),
                     new ViewModelComponentBuilder(applicationComponent, activityRetainedComponent));

@@ -3,17 +3,17 @@ package app.hilt;
 import account.MineFragmentInjector;
 import account.RegFragmentInjector;
 import collection.CollectionFragmentInjector;
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import fullscreen.PlayerFullBottomPlayerFragmentInjector;
 import fullscreen.PlayerFullBottomRateFragmentInjector;
 import fullscreen.PlayerFullBottomSectionFragmentInjector;
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import history.HistoryFragmentInjector;
 import login.LoginFragmentInjector;
 import recommend.RecommendFragmentInjector;
 import search.SearchMainFragmentInjector;
 import type.TypeFragmentInjector;
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Each fragment injector listed here forces an inject method in FragmentComponentImpl.

@@ -5,14 +5,14 @@ import com.paopaotv.onekey.app.MainApplication;
 import base.BaseApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import generated.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MainApplication. The supplier builds the root component with this application wrapped
  * in the context module.
  */
 public abstract class HiltBaseApplication extends BaseApplication
-        implements ComponentHolder {
+        implements GeneratedComponentManager<Object> {
     @SuppressWarnings("FieldCanBeLocal")
     private final ApplicationComponentManager hiltComponentManager =
             new ApplicationComponentManager(
@@ -20,13 +20,13 @@ public abstract class HiltBaseApplication extends BaseApplication
                         @Override
                         public Object get() {
                             DaggerApplicationComponent.ApplicationComponentBuilder builder = new DaggerApplicationComponent.ApplicationComponentBuilder();
-                            builder.applicationContextModule(new appmodule.ApplicationContextModule(HiltBaseApplication.this));
+                            builder.applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltBaseApplication.this));
                             return builder.build();
                         }
                     });
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return hiltComponentManager.generatedComponent();
     }
 
@@ -36,7 +36,7 @@ public abstract class HiltBaseApplication extends BaseApplication
      */
     @Override
     public void onCreate() {
-        ((ApplicationInjector) this.getGeneratedComponent()).injectApplication((MainApplication) this);
+        ((ApplicationInjector) this.generatedComponent()).injectApplication((MainApplication) this);
         super.onCreate();
     }
 }

@@ -1,12 +1,12 @@
 package app.hilt;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
-import flags.GetContextFixFlags;
-import generated.GeneratedComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Contract for the root component: application injection, flags, and the retained component
  * builder.
  */
-public abstract class ServiceInjectorBase implements ApplicationInjector, GetContextFixFlags.FlagsEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+public abstract class ServiceInjectorBase implements ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

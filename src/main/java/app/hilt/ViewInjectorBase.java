@@ -1,8 +1,8 @@
 package app.hilt;
 
-import components.ViewModelComponent;
-import generated.GeneratedComponent;
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Contract for the view model component. The entry point requires getHiltViewModelMap().

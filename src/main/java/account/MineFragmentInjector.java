@@ -1,0 +1,5 @@
+package account;
+
+public interface MineFragmentInjector {
+    void injectMineFragment(MineFragment mineFragment);
+}

@@ -1,0 +1,5 @@
+package account;
+
+public interface RegFragmentInjector {
+    void injectRegFragment(RegFragment regFragment);
+}

@@ -1,0 +1,5 @@
+package collection;
+
+public interface CollectionFragmentInjector {
+    void injectCollectionFragment(CollectionFragment collectionFragment);
+}

@@ -1,0 +1,4 @@
+package com.paopaotv.onekey.model.collection;
+
+public class CollectionModel {
+}

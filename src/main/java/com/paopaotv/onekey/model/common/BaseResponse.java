@@ -1,0 +1,5 @@
+package com.paopaotv.onekey.model.common;
+
+public class BaseResponse<T> {
+    public T data;
+}

@@ -1,0 +1,4 @@
+package com.paopaotv.onekey.model.common;
+
+public class UserInfoModel {
+}

@@ -1,0 +1,4 @@
+package com.paopaotv.onekey.model.history;
+
+public class HistoryEntity {
+}

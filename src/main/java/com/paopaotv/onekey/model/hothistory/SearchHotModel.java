@@ -1,0 +1,4 @@
+package com.paopaotv.onekey.model.hothistory;
+
+public class SearchHotModel {
+}

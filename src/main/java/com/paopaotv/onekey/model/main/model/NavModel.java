@@ -1,0 +1,4 @@
+package com.paopaotv.onekey.model.main.model;
+
+public class NavModel {
+}

@@ -1,0 +1,4 @@
+package com.paopaotv.onekey.model.notice;
+
+public class NoticeModel {
+}

@@ -1,0 +1,5 @@
+package com.paopaotv.onekey.model.upgrade;
+
+public class VersionModel {
+    public int versionCode;
+}

@@ -1,0 +1,4 @@
+package com.paopaotv.onekey.model.videodetailnormal;
+
+public class VideoRecommendDataModel {
+}

@@ -1,0 +1,5 @@
+package com.paopaotv.onekey.modules.historycollection;
+
+public interface HistoryCollectionActivityInjector {
+    void injectHistoryCollectionActivity(HistoryCollectionActivity historyCollectionActivity);
+}

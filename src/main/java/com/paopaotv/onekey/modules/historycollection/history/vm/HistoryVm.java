@@ -1,0 +1,6 @@
+package com.paopaotv.onekey.modules.historycollection.history.vm;
+
+import androidx.lifecycle.ViewModel;
+
+public class HistoryVm extends ViewModel {
+}

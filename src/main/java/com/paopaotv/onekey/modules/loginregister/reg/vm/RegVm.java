@@ -1,0 +1,6 @@
+package com.paopaotv.onekey.modules.loginregister.reg.vm;
+
+import androidx.lifecycle.ViewModel;
+
+public class RegVm extends ViewModel {
+}

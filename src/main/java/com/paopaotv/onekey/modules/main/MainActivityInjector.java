@@ -1,0 +1,5 @@
+package com.paopaotv.onekey.modules.main;
+
+public interface MainActivityInjector {
+    void injectMainActivity(MainActivity mainActivity);
+}

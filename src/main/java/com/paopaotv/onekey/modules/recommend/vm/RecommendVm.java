@@ -1,0 +1,6 @@
+package com.paopaotv.onekey.modules.recommend.vm;
+
+import androidx.lifecycle.ViewModel;
+
+public class RecommendVm extends ViewModel {
+}

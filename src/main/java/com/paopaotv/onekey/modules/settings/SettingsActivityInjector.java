@@ -1,0 +1,5 @@
+package com.paopaotv.onekey.modules.settings;
+
+public interface SettingsActivityInjector {
+    void injectSettingsActivity(SettingsActivity settingsActivity);
+}

@@ -1,0 +1,5 @@
+package com.paopaotv.onekey.modules.splash;
+
+public interface SplashActivityInjector {
+    void injectSplashActivity(SplashActivity splashActivity);
+}

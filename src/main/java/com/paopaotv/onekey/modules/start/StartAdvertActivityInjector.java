@@ -1,0 +1,5 @@
+package com.paopaotv.onekey.modules.start;
+
+public interface StartAdvertActivityInjector {
+    void injectStartAdvertActivity(StartAdvertActivity startAdvertActivity);
+}

@@ -1,0 +1,6 @@
+package com.paopaotv.onekey.modules.start.vm;
+
+import androidx.lifecycle.ViewModel;
+
+public class StartAdvertVm extends ViewModel {
+}

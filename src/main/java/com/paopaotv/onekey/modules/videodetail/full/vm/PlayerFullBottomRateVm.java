@@ -1,0 +1,6 @@
+package com.paopaotv.onekey.modules.videodetail.full.vm;
+
+import androidx.lifecycle.ViewModel;
+
+public class PlayerFullBottomRateVm extends ViewModel {
+}

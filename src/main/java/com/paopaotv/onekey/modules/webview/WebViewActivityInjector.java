@@ -1,0 +1,5 @@
+package com.paopaotv.onekey.modules.webview;
+
+public interface WebViewActivityInjector {
+    void injectWebViewActivity(WebViewActivity webViewActivity);
+}

@@ -1,0 +1,6 @@
+package com.paopaotv.onekey.modules.webview.vm;
+
+import androidx.lifecycle.ViewModel;
+
+public class WebViewVm extends ViewModel {
+}

@@ -1,0 +1,5 @@
+package fullscreen;
+
+public interface PlayerFullBottomPlayerFragmentInjector {
+    void injectPlayerFullBottomPlayerFragment(PlayerFullBottomPlayerFragment playerFullBottomPlayerFragment);
+}

@@ -1,0 +1,5 @@
+package fullscreen;
+
+public interface PlayerFullBottomRateFragmentInjector {
+    void injectPlayerFullBottomRateFragment(PlayerFullBottomRateFragment playerFullBottomRateFragment);
+}

@@ -1,0 +1,10 @@
+package fullscreen;
+
+import base.BaseFragment;
+
+public class PlayerFullBottomSectionFragment extends BaseFragment {
+    @Override
+    protected void inject() {
+        ((PlayerFullBottomSectionFragmentInjector) generatedComponent()).injectPlayerFullBottomSectionFragment(this);
+    }
+}

@@ -1,0 +1,5 @@
+package fullscreen;
+
+public interface PlayerFullBottomSectionFragmentInjector {
+    void injectPlayerFullBottomSectionFragment(PlayerFullBottomSectionFragment playerFullBottomSectionFragment);
+}

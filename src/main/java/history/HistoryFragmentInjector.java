@@ -1,0 +1,5 @@
+package history;
+
+public interface HistoryFragmentInjector {
+    void injectHistoryFragment(HistoryFragment historyFragment);
+}

@@ -1,0 +1,5 @@
+package recommend;
+
+public interface RecommendFragmentInjector {
+    void injectRecommendFragment(RecommendFragment recommendFragment);
+}

@@ -1,0 +1,5 @@
+package search;
+
+public interface SearchMainFragmentInjector {
+    void injectSearchMainFragment(SearchMainFragment searchMainFragment);
+}

@@ -1,0 +1,5 @@
+package type;
+
+public interface TypeFragmentInjector {
+    void injectTypeFragment(TypeFragment typeFragment);
+}
