@@ -20,6 +20,7 @@ import common.AppDependency;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -69,7 +70,9 @@ public class ApiServiceTest {
     @SuppressWarnings("unchecked")
     public void sendsEachRequestFormAndDecodesTheResponse() throws Exception {
         Result version = new Result();
-        api.getVersion("tv", version);
+        Object returned = api.getVersion("tv", version);
+        // A response that arrives before the call suspends is returned, not resumed with.
+        if (returned != IntrinsicsKt.getCOROUTINE_SUSPENDED()) version.resumeWith(returned);
         assertEquals("GET /xgtv.php/v1/version?type=tv", next().getRequestLine().replace(" HTTP/1.1", ""));
         assertEquals(7, ((BaseResponse<VersionModel>) version.value.get(5, TimeUnit.SECONDS)).data.versionCode);
 
