@@ -46,10 +46,6 @@ import account.MineFragment;
 import account.RegFragment;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
-import builders.ActivityBuilder;
-import builders.ActivityRetainedBuilder;
-import builders.FragmentBuilder;
-import builders.ViewModelBuilder;
 import dagger.internal.Preconditions;
 import collection.CollectionFragment;
 import common.AppDependency;
@@ -109,7 +105,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
     }
 
     @Override
-    public ActivityRetainedBuilder retainedComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Each call returns a new builder, and each build() on it creates a separate
         // ActivityRetainedComponentImpl.
         return new ActivityRetainedComponentBuilder(component);
@@ -133,7 +129,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
         }
     }
 
-    private static final class ActivityRetainedComponentBuilder implements ActivityRetainedBuilder {
+    private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         private final DaggerApplicationComponent component;
 
         ActivityRetainedComponentBuilder(DaggerApplicationComponent component) {
@@ -193,7 +189,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
         }
 
         @Override
-        public ActivityBuilder activityComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(applicationComponent, component);
         }
 
@@ -224,7 +220,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
 
     // activity() must be called before build(). A null activity is rejected immediately by
     // activity().
-    private static final class ActivityComponentBuilder implements ActivityBuilder {
+    private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         private final DaggerApplicationComponent applicationComponent;
         private final ActivityRetainedComponentImpl activityRetainedComponent;
         private Activity activity;
@@ -237,7 +233,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
         }
 
         @Override
-        public ActivityBuilder activity(Activity activity) {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity) {
             // A null activity throws NullPointerException here, at the setter, rather than later
             // in build().
             this.activity = Objects.requireNonNull(activity);
@@ -254,7 +250,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
 
     // Same rules as ActivityComponentBuilder, but for a Fragment. The host activity component is
     // fixed at construction.
-    private static final class FragmentComponentBuilder implements FragmentBuilder {
+    private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         private final DaggerApplicationComponent applicationComponent;
         private final ActivityRetainedComponentImpl activityRetainedComponent;
         private final ActivityComponentImpl activityComponent;
@@ -270,7 +266,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
         }
 
         @Override
-        public FragmentBuilder fragment(Fragment fragment) {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment) {
             this.fragment = Objects.requireNonNull(fragment);
             return this;
         }
@@ -284,7 +280,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
 
     // A new builder is made on each getHiltInternalFactoryFactory() call. savedStateHandle is
     // required before build().
-    private static final class ViewModelComponentBuilder implements ViewModelBuilder {
+    private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         private final DaggerApplicationComponent applicationComponent;
         private final ActivityRetainedComponentImpl activityRetainedComponent;
         private SavedStateHandle savedStateHandle;
@@ -297,7 +293,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
         }
 
         @Override
-        public ViewModelBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
             this.savedStateHandle = Objects.requireNonNull(savedStateHandle);
             return this;
         }
@@ -672,7 +668,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
         }
 
         @Override
-        public FragmentBuilder fragmentComponentBuilder() {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             // Passes this activity component so fragments can reach its view model factory.
             return new FragmentComponentBuilder(applicationComponent, activityRetainedComponent, component);
         }

@@ -1,6 +1,0 @@
-package builders;
-
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-
-public interface ActivityBuilder extends ActivityComponentBuilder {
-}

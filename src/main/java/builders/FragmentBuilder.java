@@ -1,6 +1,0 @@
-package builders;
-
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
-
-public interface FragmentBuilder extends FragmentComponentBuilder {
-}
