@@ -76,7 +76,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
  * from it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DaggerApplicationComponent extends ServiceInjectorBase {
+public final class DaggerApplicationComponent extends ApplicationInjectorBase {
     private final ApplicationContextModule applicationContextModule;
     // An alias of this, passed to nested providers and builders as their parent reference.
     private final DaggerApplicationComponent component = this;
@@ -120,7 +120,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
     // Creates a new AppDependency on every get(). Single-instance behaviour comes only from the
     // DoubleCheck wrapper in initialize(). The constructor arguments are discarded.
     private static final class SingletonProvider<T> implements Provider<T> {
-        SingletonProvider(DaggerApplicationComponent component, int param) {
+        SingletonProvider(DaggerApplicationComponent component, int id) {
         }
 
         @Override
@@ -154,7 +154,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
             return this;
         }
 
-        public ServiceInjectorBase build() {
+        public ApplicationInjectorBase build() {
             // The setter above does no null check, so this is the only point where a missing
             // module is checked.
             Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
@@ -308,7 +308,7 @@ public final class DaggerApplicationComponent extends ServiceInjectorBase {
 
     // Holds one provider per view model. None of them is wrapped in DoubleCheck, so each get()
     // constructs a new instance.
-    private static final class ViewModelComponentImpl extends ViewInjectorBase {
+    private static final class ViewModelComponentImpl extends ViewModelComponentBase {
         private final DaggerApplicationComponent applicationComponent;
         private final ActivityRetainedComponentImpl activityRetainedComponent;
         private final ViewModelComponentImpl component = this;

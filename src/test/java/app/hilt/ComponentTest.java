@@ -136,7 +136,7 @@ public class ComponentTest {
     @Test
     public void buildersRefuseMissingParts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ServiceInjectorBase root = (ServiceInjectorBase) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        ApplicationInjectorBase root = (ApplicationInjectorBase) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         ActivityRetainedComponentBase retained = (ActivityRetainedComponentBase) root.retainedComponentBuilder().build();
         assertThrows(NullPointerException.class, () -> retained.activityComponentBuilder().activity(null));
         assertThrows(IllegalStateException.class, () -> retained.activityComponentBuilder().build());
