@@ -62,6 +62,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.SetBuilder;
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import login.LoginFragment;
 import recommend.RecommendFragment;
 import search.SearchMainFragment;
@@ -213,7 +214,7 @@ public final class DaggerApplicationComponent extends ApplicationInjectorBase {
 
             @Override
             public T get() {
-                return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+                return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             }
         }
     }

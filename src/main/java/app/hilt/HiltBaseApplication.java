@@ -5,6 +5,7 @@ import com.paopaotv.onekey.app.MainApplication;
 import base.BaseApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -19,9 +20,9 @@ public abstract class HiltBaseApplication extends BaseApplication
                     new ComponentSupplier() {
                         @Override
                         public Object get() {
-                            DaggerApplicationComponent.ApplicationComponentBuilder builder = new DaggerApplicationComponent.ApplicationComponentBuilder();
-                            builder.applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltBaseApplication.this));
-                            return builder.build();
+                            return new DaggerApplicationComponent.ApplicationComponentBuilder()
+                                    .applicationContextModule(new ApplicationContextModule(HiltBaseApplication.this))
+                                    .build();
                         }
                     });
 

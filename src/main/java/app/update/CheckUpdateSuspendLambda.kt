@@ -1,6 +1,5 @@
 package app.update
 
-import com.paopaotv.onekey.modules.main.MainActivity
 import dialog.LoadingDialog
 import kotlinx.coroutines.CoroutineScope
 import version.UpdateChecker
@@ -16,8 +15,7 @@ internal class CheckUpdateSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Shown before the check so the user sees progress while it runs.
         LoadingDialog.show(presenter.activity)
-        val activity: MainActivity = presenter.activity
-        val hasNewVersion: Boolean = UpdateChecker.checkUpdate(activity)
+        val hasNewVersion: Boolean = UpdateChecker.checkUpdate(presenter.activity)
         // Both outcomes get a toast, so the user has feedback even when no update exists.
         LoadingDialog.toast(if (hasNewVersion) "发现新版本" else "您的软件已经是最新版本")
         LoadingDialog.dismiss()
